@@ -18,6 +18,8 @@ public class SplasScreenIndustry extends AppCompatActivity{
      */
     private long tiempoSplashScreen = 1000;
 
+    private Timer tiempoDeEspera;
+
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -38,7 +40,7 @@ public class SplasScreenIndustry extends AppCompatActivity{
         }; //fin del TimerTask muestra pantalla
 
         //creamos un Timer para el tiempo de duración del splash screen
-        Timer tiempoDeEspera = new Timer();
+        tiempoDeEspera = new Timer();
 
         //se programa la tarea para ejecutarla cuando haya pasado el tiempo de espera determinado
         tiempoDeEspera.schedule(tareaMostrarPantalla, tiempoSplashScreen);
@@ -51,5 +53,11 @@ public class SplasScreenIndustry extends AppCompatActivity{
 
         iv.startAnimation(splashAnim);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        tiempoDeEspera.cancel(); //al salir del splash no se abre MainActivity y se libera el Timer
     }
 }
