@@ -54,6 +54,7 @@ public class EnviarInformacion extends Fragment {
         intent.setType("message/rfc822");
         // EXTRA_EMAIL takes an array of addresses, not a single String.
         intent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{"info@contacto.example"});
+        intent.putExtra(Intent.EXTRA_CC, new String[]{correo.getText().toString()});
         intent.putExtra(Intent.EXTRA_SUBJECT, titulo.getText().toString());
         intent.putExtra(Intent.EXTRA_TEXT, texto.getText());
         // The chooser appears on every send, even if the user picked a default app before.
