@@ -25,10 +25,10 @@ public class EnviarInformacion extends Fragment {
 
         View view = inflater.inflate(R.layout.fragmento_enviarinformacion, container, false);
 
-        correo = (EditText) view.findViewById(R.id.correo);
-        titulo = (EditText) view.findViewById(R.id.titulo);
-        texto = (EditText) view.findViewById(R.id.texto);
-        boton = (Button) view.findViewById(R.id.boton);
+        correo = view.findViewById(R.id.correo);
+        titulo = view.findViewById(R.id.titulo);
+        texto = view.findViewById(R.id.texto);
+        boton = view.findViewById(R.id.boton);
 
         boton.setOnClickListener(new View.OnClickListener() {
             @Override

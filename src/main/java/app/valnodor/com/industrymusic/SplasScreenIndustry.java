@@ -47,7 +47,7 @@ public class SplasScreenIndustry extends AppCompatActivity{
 
         // The animation runs alongside the countdown, so any part longer than tiempoSplashScreen
         // is cut off when the activity finishes.
-        ImageView iv = (ImageView) findViewById(R.id.imageViewSplash);
+        ImageView iv = findViewById(R.id.imageViewSplash);
 
         Animation splashAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.animsplash);
 
